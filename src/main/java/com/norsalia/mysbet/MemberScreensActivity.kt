@@ -1,0 +1,119 @@
+package com.norsalia.mysbet
+
+import android.media.MediaPlayer
+import android.os.Bundle
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.github.terrakok.cicerone.androidx.AppNavigator
+import com.norsalia.mysbet.file_entities.SettingsConfig
+import com.norsalia.mysbet.screens.slots.FragmentSlotsSpinning
+
+import io.paperdb.Paper
+
+class MemberScreensActivity : AppCompatActivity() {
+    /** System UI visibility flags and music switch */
+
+    companion object {
+        const val SYSTEM_FLAG_1 = 256
+        const val SYSTEM_FLAG_2 = 512
+        const val SYSTEM_FLAG_3 = 1024
+        const val SYSTEM_FLAG_4 = 2
+        const val SYSTEM_FLAG_5 = 4
+        const val SYSTEM_FLAG_6 = 4096
+
+        var isMusicAvailable = false
+    }
+
+    /** Background music player */
+
+    private lateinit var musicalPlayer: MediaPlayer
+
+    /** Core navigation field */
+
+    private val navigatorImplement = AppNavigator(this, R.id.setContentFragment)
+
+    /** Standard life cycle methods */
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContentView(R.layout.member_screens_activity)
+
+        // Cicerone holds this command until a navigator is attached in onResumeFragments, then
+        // applies it.
+        NavigatorAndRouter.navigationRouter.replaceScreen(NavigatorAndRouter.presentEntrance())
+
+        musicalPlayer = MediaPlayer.create(this, R.raw.mysterious_dark_song)
+
+        musicalPlayer.isLooping = true
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+
+        hideUnusedUI()
+
+        startMusicPLayer()
+    }
+
+    /** Additional user-defined methods */
+
+    fun startMusicPLayer() {
+        // The companion flag is shared by the whole process, so the music switch survives activity
+        // recreation.
+        if (isMusicAvailable) {
+            musicalPlayer.start()
+
+            updatePlayerVolume()
+        }
+    }
+    fun updatePlayerVolume() {
+        // With nothing stored yet, default settings apply instead of a null config.
+        val config = Paper.book().read<SettingsConfig>("SettingsConfig") ?: SettingsConfig()
+
+        // Stored volume is a 0..100 percentage; MediaPlayer expects 0..1, so 50 becomes 0.5f.
+        val floatMusicVolume = config.musicVolume / 100f
+
+        musicalPlayer.setVolume(floatMusicVolume, floatMusicVolume)
+    }
+
+    fun showUiElements() {
+        window.decorView.systemUiVisibility = 0
+    }
+    fun hideUnusedUI() {
+        // Reapplied on every resume so the bars are hidden again after returning to the activity.
+        window.decorView.systemUiVisibility = (SYSTEM_FLAG_1 or SYSTEM_FLAG_2 or
+                                               SYSTEM_FLAG_3 or SYSTEM_FLAG_4 or
+                                               SYSTEM_FLAG_5 or SYSTEM_FLAG_6)
+    }
+
+    /** Standard life cycle methods */
+
+    override fun onResumeFragments() {
+        super.onResumeFragments()
+
+        // Attached here rather than in onResume so fragment transactions run only after fragments
+        // have resumed.
+        NavigatorAndRouter.navigationHolderGetter.setNavigator(navigatorImplement)
+    }
+
+    fun navigateToSlots() {
+        // This goes straight through the fragment manager, outside Cicerone; the back stack entry
+        // lets Back return here.
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.setContentFragment, FragmentSlotsSpinning())
+            .addToBackStack("Slots")
+            .commit()
+    }
+
+    override fun onPause() {
+        // Detaching first makes router commands issued while paused wait for the next attach.
+        NavigatorAndRouter.navigationHolderGetter.removeNavigator()
+
+        musicalPlayer.pause()
+
+        super.onPause()
+    }
+}
