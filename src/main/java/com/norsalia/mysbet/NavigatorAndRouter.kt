@@ -34,29 +34,29 @@ object NavigatorAndRouter {
 
     fun lobbySelector(): FragmentScreen {
         // Each screen builds a new fragment every time it is navigated to; nothing is reused.
-        return FragmentScreen(fragmentInstantiating = { return@FragmentScreen FragmentLobbySelector() })
+        return FragmentScreen(fragmentCreator = { return@FragmentScreen FragmentLobbySelector() })
     }
-    fun puzzleChecker(puzzle: Int, progress: Int): FragmentScreen {
+    fun puzzleChecker(puzzleType: Int, puzzleCounter: Int): FragmentScreen {
         // The lambda captures puzzle and progress when the screen is built, so later changes to
         // the caller's values are not seen.
-        return FragmentScreen(fragmentInstantiating = { return@FragmentScreen FragmentPuzzleChecker(puzzle, progress) })
+        return FragmentScreen(fragmentCreator = { return@FragmentScreen FragmentPuzzleChecker(puzzleType, puzzleCounter) })
     }
     fun puzzleList(): FragmentScreen {
-        return FragmentScreen(fragmentInstantiating = { return@FragmentScreen FragmentPuzzleList() })
+        return FragmentScreen(fragmentCreator = { return@FragmentScreen FragmentPuzzleList() })
     }
     fun userSettings(): FragmentScreen {
-        return FragmentScreen(fragmentInstantiating = { return@FragmentScreen FragmentUserSettings() })
+        return FragmentScreen(fragmentCreator = { return@FragmentScreen FragmentUserSettings() })
     }
     fun spinsHistory(): FragmentScreen {
-        return FragmentScreen(fragmentInstantiating = { return@FragmentScreen FragmentSpinsHistory() })
+        return FragmentScreen(fragmentCreator = { return@FragmentScreen FragmentSpinsHistory() })
     }
     fun moreGameInfo(): FragmentScreen {
-        return FragmentScreen(fragmentInstantiating = { return@FragmentScreen FragmentMoreGameInfo() })
+        return FragmentScreen(fragmentCreator = { return@FragmentScreen FragmentMoreGameInfo() })
     }
     fun productDocumentation(): FragmentScreen {
-        return FragmentScreen(fragmentInstantiating = { return@FragmentScreen FragmentProductDocumentation() })
+        return FragmentScreen(fragmentCreator = { return@FragmentScreen FragmentProductDocumentation() })
     }
     fun presentEntrance(): FragmentScreen {
-        return FragmentScreen(fragmentInstantiating = { return@FragmentScreen FragmentPresentEntrance() })
+        return FragmentScreen(fragmentCreator = { return@FragmentScreen FragmentPresentEntrance() })
     }
 }

@@ -94,7 +94,7 @@ class FragmentSlotsSpinning:FragmentViewBinder<FragmentSlotsSpinningBinding>() {
         }
 
         notNullbinding.letsSpinBtn.setOnClickListener {
-            if (!viewModel.isSpinning().value!!) {
+            if (!viewModel.isSpinning.value!!) {
                 if (slotsConfig.balance >= viewModel.bet && viewModel.bet != 0) {
                     // The bet is taken and saved before the reels move, so the stake is gone even
                     // if the screen is left mid-spin.
@@ -131,7 +131,7 @@ class FragmentSlotsSpinning:FragmentViewBinder<FragmentSlotsSpinningBinding>() {
         }
 
         // While spinning, bet controls and the spin button are dimmed to half alpha and disabled.
-        viewModel.isSpinning().observe(viewLifecycleOwner){value->
+        viewModel.isSpinning.observe(viewLifecycleOwner){value->
             notNullbinding.letsSpinBtn.alpha = if (value) 0.5f else 1.0f
             notNullbinding.userBetSettable.alpha = if (value) 0.5f else 1.0f
             notNullbinding.plusBetBtn.alpha = if (value) 0.5f else 1.0f
@@ -145,34 +145,34 @@ class FragmentSlotsSpinning:FragmentViewBinder<FragmentSlotsSpinningBinding>() {
         // A new list replaces the column and jumps back to the top, so the next spin starts from
         // index 0.
         viewModel.spinSlots1.observe(viewLifecycleOwner) {
-            slotsSpinningAdapter1.setElements(it)
+            slotsSpinningAdapter1.elements = it
             slotsSpinningAdapter1.notifyDataSetChanged()
             notNullbinding.recyclerSlotsColumn1.scrollToPosition(0)
         }
         viewModel.spinSlots2.observe(viewLifecycleOwner) {
-            slotsSpinningAdapter2.setElements(it)
+            slotsSpinningAdapter2.elements = it
             slotsSpinningAdapter2.notifyDataSetChanged()
             notNullbinding.recyclerSlotsColumn2.scrollToPosition(0)
         }
         viewModel.spinSlots3.observe(viewLifecycleOwner) {
-            slotsSpinningAdapter3.setElements(it)
+            slotsSpinningAdapter3.elements = it
             slotsSpinningAdapter3.notifyDataSetChanged()
             notNullbinding.recyclerSlotsColumn3.scrollToPosition(0)
         }
         viewModel.spinSlots4.observe(viewLifecycleOwner) {
-            slotsSpinningAdapter4.setElements(it)
+            slotsSpinningAdapter4.elements = it
             slotsSpinningAdapter4.notifyDataSetChanged()
             notNullbinding.recyclerSlotsColumn4.scrollToPosition(0)
         }
         viewModel.spinSlots5.observe(viewLifecycleOwner) {
-            slotsSpinningAdapter5.setElements(it)
+            slotsSpinningAdapter5.elements = it
             slotsSpinningAdapter5.notifyDataSetChanged()
             notNullbinding.recyclerSlotsColumn5.scrollToPosition(0)
         }
 
         // After the view is recreated mid-spin, resume scrolling towards the positions recorded in
         // onPause.
-        val isSpinning = viewModel.isSpinning().value!!
+        val isSpinning = viewModel.isSpinning.value!!
         if (isSpinning) smoothScrollTo(viewModel.slot1Pos,viewModel.slot2Pos,viewModel.slot3Pos,viewModel.slot4Pos,viewModel.slot5Pos)
 
         setListener()

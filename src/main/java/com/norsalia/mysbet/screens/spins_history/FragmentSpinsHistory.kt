@@ -31,7 +31,7 @@ class FragmentSpinsHistory : FragmentViewBinder<FragmentSpinsHistoryBinding>() {
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, while the
         // ViewModel keeps its list.
         viewModel.spinsHistory.observe(viewLifecycleOwner) { elements ->
-            spinsHistoryAdapter.setElements(elements)
+            spinsHistoryAdapter.elements = elements
             // Every emission replaces the whole list, so all rows are redrawn.
             spinsHistoryAdapter.notifyDataSetChanged()
         }
