@@ -82,14 +82,14 @@ class FragmentSlotsSpinning:FragmentViewBinder<FragmentSlotsSpinningBinding>() {
         // Steps the bet down by 50, never below 0.
         notNullbinding.minusBetBtn.setOnClickListener {
             val currentBet = notNullbinding.userBetSettable.text?.toString() ?: "0"
-            val calcBetResult = currentBet.toInt()-50
+            val calcBetResult = (currentBet.toIntOrNull() ?: 0)-50
             notNullbinding.userBetSettable.setText(if (calcBetResult>0) calcBetResult.toString() else "0")
         }
         // Steps the bet up by 50, capped at the current balance, e.g. 980 + 50 with a balance of
         // 1000 gives 1000.
         notNullbinding.plusBetBtn.setOnClickListener {
             val currentBet = notNullbinding.userBetSettable.text?.toString() ?: "0"
-            val calcBetResult = currentBet.toInt()+50
+            val calcBetResult = (currentBet.toIntOrNull() ?: 0)+50
             notNullbinding.userBetSettable.setText(if (calcBetResult>slotsConfig.balance) slotsConfig.balance.toString() else calcBetResult.toString())
         }
 
@@ -247,14 +247,14 @@ class FragmentSlotsSpinning:FragmentViewBinder<FragmentSlotsSpinningBinding>() {
             val spinSlots4 = viewModel.spinSlots4.value!!
             val spinSlots5 = viewModel.spinSlots5.value!!
 
-            // Reads index size-2 of the first column from every column, so all columns are
-            // expected to have the same length.
+            // Each column stops on its own last item and the columns differ in length, so each
+            // column's payline symbol is its own item at size-2.
             val spinSlotsElementsInLine: List<Int> = arrayOf(
                 spinSlots1[spinSlots1.size-2],
-                spinSlots2[spinSlots1.size-2],
-                spinSlots3[spinSlots1.size-2],
-                spinSlots4[spinSlots1.size-2],
-                spinSlots5[spinSlots1.size-2]
+                spinSlots2[spinSlots2.size-2],
+                spinSlots3[spinSlots3.size-2],
+                spinSlots4[spinSlots4.size-2],
+                spinSlots5[spinSlots5.size-2]
             ).toList()
 
             // The centre of each last-three window is also the item at size-2.

@@ -1,0 +1,132 @@
+package com.norsalia.mysbet
+
+import android.view.View
+import android.widget.ImageView
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.norsalia.mysbet.file_entities.PuzzlesCounter
+import com.norsalia.mysbet.file_entities.SettingsConfig
+import com.norsalia.mysbet.file_entities.SlotsConfig
+import com.norsalia.mysbet.screens.lobby.FragmentLobbySelector
+import com.norsalia.mysbet.screens.slots.FragmentSlotsSpinning
+import com.norsalia.mysbet.screens.spins_history.SpinHistoryElement
+import io.paperdb.Paper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class SlotsTest : AppTest() {
+    private lateinit var slots: FragmentSlotsSpinning
+    private val views get() = slots.notNullbinding
+    private val stored get() = Paper.book().read<SlotsConfig>("SlotsConfig") ?: SlotsConfig()
+
+    private fun openSlots() {
+        start(agreed = true)
+        click((screen as FragmentLobbySelector).notNullbinding.navigationAsSlots)
+        slots = screen as FragmentSlotsSpinning
+    }
+
+    /** What the rule pays for the payline that the reels will stop on: each reel's item at size-2. */
+    private fun winningsOfNextSpin(bet: Int) = with(slots.viewModel) {
+        listOf(spinSlots1, spinSlots2, spinSlots3, spinSlots4, spinSlots5).map { it.value!!.let { reel -> reel[reel.size - 2] } }
+    }.groupingBy { it }.eachCount().values.sumOf { alike ->
+        bet * when (alike) { 1 -> 0; 2 -> 2; 3 -> 3; 4 -> 5; else -> 10 }
+    }
+
+    private var wins = 0
+
+    private fun history(): List<SpinHistoryElement> = Paper.book().read("SpinHistoryElement", "")!!.let {
+        if (it == "") emptyList() else Gson().fromJson(it, object : TypeToken<List<SpinHistoryElement>>() {}.type)
+    }
+
+    /**
+     * Spins at the current bet and returns what the payline pays; the reels turn on Robolectric's
+     * clock until the controls come back, and a win's history entry is waited for.
+     */
+    private fun spin(whileSpinning: () -> Unit = {}): Int {
+        val winnings = winningsOfNextSpin(slots.viewModel.bet)
+        views.letsSpinBtn.performClick()
+        whileSpinning()
+        repeat(1000) {
+            if (!slots.viewModel.isSpinning.value!!) {
+                if (winnings > 0) wins++
+                waitFor("the history entries") { history().size == wins }
+                return winnings
+            }
+            idle(50)
+        }
+        fail("The reels did not stop")
+        return 0
+    }
+
+    private fun lit(candle: ImageView) = shadowOf(candle.drawable).createdFromResId == R.drawable.image_candle_activated
+
+    @Test
+    fun `a spin takes the bet, disables the controls and pays the payline when reel 5 stops`() {
+        openSlots()
+        val winnings = spin {
+            assertEquals(900, stored.balance)
+            assertTrue(listOf(views.letsSpinBtn, views.userBetSettable, views.plusBetBtn, views.minusBetBtn).none { it.isEnabled })
+        }
+        assertEquals(900 + winnings, stored.balance)
+        assertEquals(if (winnings > 0) 1 else 0, stored.candlesActive)
+        assertEquals((900 + winnings).toString(), views.userSlotsBalance.text.toString())
+        assertTrue(listOf(views.letsSpinBtn, views.userBetSettable, views.plusBetBtn, views.minusBetBtn).all { it.isEnabled })
+    }
+
+    @Test
+    fun `a bet of 0 or above the balance takes nothing and starts nothing`() {
+        openSlots()
+        for (bet in listOf("0", "1050")) {
+            views.userBetSettable.text = bet
+            click(views.letsSpinBtn)
+            assertEquals(1000, stored.balance)
+            assertFalse(slots.viewModel.isSpinning.value!!)
+        }
+    }
+
+    @Test
+    fun `minus and plus step the bet by 50 within 0 and the balance, from 0 when the field is empty`() {
+        openSlots()
+        fun step(from: String, button: View): String {
+            views.userBetSettable.text = from
+            click(button)
+            return views.userBetSettable.text.toString()
+        }
+        assertEquals("50", step("100", views.minusBetBtn))
+        assertEquals(50, slots.viewModel.bet)
+        assertEquals("0", step("30", views.minusBetBtn))
+        assertEquals("150", step("100", views.plusBetBtn))
+        assertEquals("1000", step("980", views.plusBetBtn))
+        assertEquals("0", step("", views.minusBetBtn))
+        assertEquals("50", step("", views.plusBetBtn))
+    }
+
+    @Test
+    fun `a spin that empties the balance refills it by the puzzles earned`() {
+        openSlots()
+        for ((puzzles, refill) in listOf(29 to 1000, 30 to 5000, 150 to 20000)) {
+            Paper.book().write("PuzzlesCounter", PuzzlesCounter().apply { value = puzzles })
+            Paper.book().write("SlotsConfig", SlotsConfig().apply { balance = 100 })
+            spin { assertEquals(refill, stored.balance) }
+        }
+    }
+
+    @Test
+    fun `the 30th candle becomes a puzzle and a win is recorded with the nickname`() {
+        Paper.book().write("SettingsConfig", SettingsConfig().apply { userNickname = "Ace" })
+        Paper.book().write("SlotsConfig", SlotsConfig().apply { candlesActive = 29 })
+        openSlots()
+        assertEquals(listOf(true, true, false), listOf(views.candle1, views.candle2, views.candle3).map { lit(it) })
+
+        var winnings = 0
+        while (winnings == 0) winnings = spin()
+        assertEquals(0, stored.candlesActive)
+        assertEquals(1, Paper.book().read<PuzzlesCounter>("PuzzlesCounter")!!.value)
+        assertEquals(listOf(false, false, false), listOf(views.candle1, views.candle2, views.candle3).map { lit(it) })
+        assertEquals(listOf("Ace" to winnings), history().map { it.nickName to it.winnings })
+    }
+}
