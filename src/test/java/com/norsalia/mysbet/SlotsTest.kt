@@ -2,70 +2,25 @@ package com.norsalia.mysbet
 
 import android.view.View
 import android.widget.ImageView
-import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import com.norsalia.mysbet.file_entities.PuzzlesCounter
 import com.norsalia.mysbet.file_entities.SettingsConfig
 import com.norsalia.mysbet.file_entities.SlotsConfig
-import com.norsalia.mysbet.screens.lobby.FragmentLobbySelector
-import com.norsalia.mysbet.screens.slots.FragmentSlotsSpinning
-import com.norsalia.mysbet.screens.spins_history.SpinHistoryElement
 import io.paperdb.Paper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class SlotsTest : AppTest() {
-    private lateinit var slots: FragmentSlotsSpinning
     private val views get() = slots.notNullbinding
     private val stored get() = Paper.book().read<SlotsConfig>("SlotsConfig") ?: SlotsConfig()
-
-    private fun openSlots() {
-        start(agreed = true)
-        click((screen as FragmentLobbySelector).notNullbinding.navigationAsSlots)
-        slots = screen as FragmentSlotsSpinning
-    }
-
-    /** What the rule pays for the payline that the reels will stop on: each reel's item at size-2. */
-    private fun winningsOfNextSpin(bet: Int) = with(slots.viewModel) {
-        listOf(spinSlots1, spinSlots2, spinSlots3, spinSlots4, spinSlots5).map { it.value!!.let { reel -> reel[reel.size - 2] } }
-    }.groupingBy { it }.eachCount().values.sumOf { alike ->
-        bet * when (alike) { 1 -> 0; 2 -> 2; 3 -> 3; 4 -> 5; else -> 10 }
-    }
-
-    private var wins = 0
-
-    private fun history(): List<SpinHistoryElement> = Paper.book().read("SpinHistoryElement", "")!!.let {
-        if (it == "") emptyList() else Gson().fromJson(it, object : TypeToken<List<SpinHistoryElement>>() {}.type)
-    }
-
-    /**
-     * Spins at the current bet and returns what the payline pays; the reels turn on Robolectric's
-     * clock until the controls come back, and a win's history entry is waited for.
-     */
-    private fun spin(whileSpinning: () -> Unit = {}): Int {
-        val winnings = winningsOfNextSpin(slots.viewModel.bet)
-        views.letsSpinBtn.performClick()
-        whileSpinning()
-        repeat(1000) {
-            if (!slots.viewModel.isSpinning.value!!) {
-                if (winnings > 0) wins++
-                waitFor("the history entries") { history().size == wins }
-                return winnings
-            }
-            idle(50)
-        }
-        fail("The reels did not stop")
-        return 0
-    }
 
     private fun lit(candle: ImageView) = shadowOf(candle.drawable).createdFromResId == R.drawable.image_candle_activated
 
     @Test
     fun `a spin takes the bet, disables the controls and pays the payline when reel 5 stops`() {
+        start(agreed = true)
         openSlots()
         val winnings = spin {
             assertEquals(900, stored.balance)
@@ -79,6 +34,7 @@ class SlotsTest : AppTest() {
 
     @Test
     fun `a bet of 0 or above the balance takes nothing and starts nothing`() {
+        start(agreed = true)
         openSlots()
         for (bet in listOf("0", "1050")) {
             views.userBetSettable.text = bet
@@ -90,6 +46,7 @@ class SlotsTest : AppTest() {
 
     @Test
     fun `minus and plus step the bet by 50 within 0 and the balance, from 0 when the field is empty`() {
+        start(agreed = true)
         openSlots()
         fun step(from: String, button: View): String {
             views.userBetSettable.text = from
@@ -107,6 +64,7 @@ class SlotsTest : AppTest() {
 
     @Test
     fun `a spin that empties the balance refills it by the puzzles earned`() {
+        start(agreed = true)
         openSlots()
         for ((puzzles, refill) in listOf(29 to 1000, 30 to 5000, 150 to 20000)) {
             Paper.book().write("PuzzlesCounter", PuzzlesCounter().apply { value = puzzles })
@@ -119,6 +77,7 @@ class SlotsTest : AppTest() {
     fun `the 30th candle becomes a puzzle and a win is recorded with the nickname`() {
         Paper.book().write("SettingsConfig", SettingsConfig().apply { userNickname = "Ace" })
         Paper.book().write("SlotsConfig", SlotsConfig().apply { candlesActive = 29 })
+        start(agreed = true)
         openSlots()
         assertEquals(listOf(true, true, false), listOf(views.candle1, views.candle2, views.candle3).map { lit(it) })
 

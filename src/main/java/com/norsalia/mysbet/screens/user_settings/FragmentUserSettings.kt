@@ -87,7 +87,7 @@ class FragmentUserSettings : FragmentViewBinder<FragmentUserSettingsBinding>() {
                             else -> motionEvent.x
                         }.toInt()
                     }
-                val preciseVolume = notNullbinding.musicVolume.width.toFloat() / notNullbinding.musicVolumeContainer.width.toFloat() * 100
+                val preciseVolume = notNullbinding.musicVolume.layoutParams.width.toFloat() / notNullbinding.musicVolumeContainer.width.toFloat() * 100
 
                 Paper.book().write("SettingsConfig", settingsConfig.apply {
                     musicVolume = preciseVolume
