@@ -1,6 +1,7 @@
 package com.norsalia.mysbet
 
 import android.app.Activity
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -48,7 +49,7 @@ abstract class AppTest {
         controller = launchApp { activity ->
             (activity as MemberScreensActivity).supportFragmentManager.registerFragmentLifecycleCallbacks(
                 object : FragmentManager.FragmentLifecycleCallbacks() {
-                    override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, state: android.os.Bundle?) {
+                    override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, state: Bundle?) {
                         shown += f
                     }
                 }, false)

@@ -1,6 +1,8 @@
 package com.norsalia.mysbet
 
 import android.view.View
+import android.widget.TextView
+import com.google.gson.Gson
 import com.norsalia.mysbet.databinding.FragmentLobbySelectorBinding
 import com.norsalia.mysbet.screens.info.FragmentMoreGameInfo
 import com.norsalia.mysbet.screens.lobby.FragmentLobbySelector
@@ -9,7 +11,6 @@ import com.norsalia.mysbet.screens.slots.FragmentSlotsSpinning
 import com.norsalia.mysbet.screens.spins_history.FragmentSpinsHistory
 import com.norsalia.mysbet.screens.spins_history.SpinHistoryElement
 import com.norsalia.mysbet.screens.user_settings.FragmentUserSettings
-import com.google.gson.Gson
 import io.paperdb.Paper
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -57,8 +58,8 @@ class LobbyTest : AppTest() {
         waitFor("the stored wins") { list.adapter!!.itemCount == 2 }
         idle(100)
         val rows = (0 until list.childCount).map { list.getChildAt(it) }.map {
-            it.findViewById<android.widget.TextView>(R.id.winningsValue).text.toString() to
-                it.findViewById<android.widget.TextView>(R.id.timeAndDate).text.toString()
+            it.findViewById<TextView>(R.id.winningsValue).text.toString() to
+                it.findViewById<TextView>(R.id.timeAndDate).text.toString()
         }
         assertEquals(listOf("Bo: 1000" to "02/02/26 11:30", "Ace: 200" to "01/02/26 10:00"), rows)
     }
