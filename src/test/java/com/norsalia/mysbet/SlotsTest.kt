@@ -15,6 +15,7 @@ import org.robolectric.Shadows.shadowOf
 class SlotsTest : AppTest() {
     private val views get() = slots.notNullbinding
     private val stored get() = Paper.book().read<SlotsConfig>("SlotsConfig") ?: SlotsConfig()
+    private val controls get() = listOf(views.letsSpinBtn, views.userBetSettable, views.plusBetBtn, views.minusBetBtn)
 
     private fun lit(candle: ImageView) = shadowOf(candle.drawable).createdFromResId == R.drawable.image_candle_activated
 
@@ -24,12 +25,12 @@ class SlotsTest : AppTest() {
         openSlots()
         val winnings = spin {
             assertEquals(900, stored.balance)
-            assertTrue(listOf(views.letsSpinBtn, views.userBetSettable, views.plusBetBtn, views.minusBetBtn).none { it.isEnabled })
+            assertTrue(controls.none { it.isEnabled })
         }
         assertEquals(900 + winnings, stored.balance)
         assertEquals(if (winnings > 0) 1 else 0, stored.candlesActive)
         assertEquals((900 + winnings).toString(), views.userSlotsBalance.text.toString())
-        assertTrue(listOf(views.letsSpinBtn, views.userBetSettable, views.plusBetBtn, views.minusBetBtn).all { it.isEnabled })
+        assertTrue(controls.all { it.isEnabled })
     }
 
     @Test
