@@ -39,10 +39,11 @@ class AppStart {
 
 /**
  * Starts the launcher activity as Android does, with media info for its MediaPlayer (the host's
- * part); beforeCreate sees the activity before its onCreate.
+ * part); beforeCreate sees the activity before its onCreate. The sounds last ten minutes: the
+ * host doubles a looping player's queued events at every loop.
  */
 fun launchApp(beforeCreate: (Activity) -> Unit = {}): ActivityController<out Activity> {
-    ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+    ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(600_000, 0) }
     val context = RuntimeEnvironment.getApplication()
     val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
     val launcher = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
