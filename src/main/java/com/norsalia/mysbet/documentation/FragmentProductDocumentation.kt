@@ -111,11 +111,8 @@ class FragmentProductDocumentation :
             }
             notNullbinding.loadingScreenText.text = getString(R.string.loading_screen) + text
         }
-    }
 
-    override fun onResume() {
-        super.onResume()
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             nullableBinding?.documentationDisplayView?.goBack()
         }
     }

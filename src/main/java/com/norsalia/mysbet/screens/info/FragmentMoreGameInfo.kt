@@ -16,14 +16,15 @@ class FragmentMoreGameInfo : FragmentViewBinder<FragmentMoreGameInfoBinding>() {
         notNullbinding.letsGoBack.setOnClickListener {
             NavigatorAndRouter.navigationRouter.backTo(NavigatorAndRouter.lobbySelector())
         }
+
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            NavigatorAndRouter.navigationRouter.backTo(NavigatorAndRouter.lobbySelector())
+        }
     }
 
     override fun onResume() {
         super.onResume()
         (requireActivity() as MemberScreensActivity).hideUnusedUI()
         requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-        requireActivity().onBackPressedDispatcher.addCallback {
-            NavigatorAndRouter.navigationRouter.backTo(NavigatorAndRouter.lobbySelector())
-        }
     }
 }

@@ -42,14 +42,14 @@ class FragmentLobbySelector : FragmentViewBinder<FragmentLobbySelectorBinding>()
                 startMusicPLayer()
             }
         }
+
+        // Swallows back presses on the lobby screen
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {}
     }
 
     override fun onResume() {
         super.onResume()
         (requireActivity() as MemberScreensActivity).hideUnusedUI()
         requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-
-        // Swallows back presses on the lobby screen
-        requireActivity().onBackPressedDispatcher.addCallback {}
     }
 }

@@ -101,6 +101,11 @@ class FragmentPuzzleChecker(
             puzzle5Counter.text = "$progress/50"
             puzzle6Counter.text = "$progress/60"
         }
+
+        // The system back press does the same as letsGoBack, landing on the puzzle list.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            NavigatorAndRouter.navigationRouter.backTo(NavigatorAndRouter.puzzleList())
+        }
     }
 
     /**
@@ -112,9 +117,5 @@ class FragmentPuzzleChecker(
         (requireActivity() as MemberScreensActivity).hideUnusedUI()
         // This screen is shown in landscape only.
         requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-        // The system back press does the same as letsGoBack, landing on the puzzle list.
-        requireActivity().onBackPressedDispatcher.addCallback {
-            NavigatorAndRouter.navigationRouter.backTo(NavigatorAndRouter.puzzleList())
-        }
     }
 }

@@ -94,15 +94,16 @@ class FragmentPuzzleList : FragmentViewBinder<FragmentPuzzlesListBinding>() {
                 NavigatorAndRouter.navigationRouter.backTo(NavigatorAndRouter.lobbySelector())
             }
         }
+
+        // Back returns to the lobby selector in place of the default back behaviour.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            NavigatorAndRouter.navigationRouter.backTo(NavigatorAndRouter.lobbySelector())
+        }
     }
 
     override fun onResume() {
         super.onResume()
         (requireActivity() as MemberScreensActivity).hideUnusedUI()
         requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-        // Back returns to the lobby selector in place of the default back behaviour.
-        requireActivity().onBackPressedDispatcher.addCallback {
-            NavigatorAndRouter.navigationRouter.backTo(NavigatorAndRouter.lobbySelector())
-        }
     }
 }

@@ -176,6 +176,8 @@ class FragmentSlotsSpinning:FragmentViewBinder<FragmentSlotsSpinningBinding>() {
         if (isSpinning) smoothScrollTo(viewModel.slot1Pos,viewModel.slot2Pos,viewModel.slot3Pos,viewModel.slot4Pos,viewModel.slot5Pos)
 
         setListener()
+
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { requireActivity().supportFragmentManager.popBackStack() }
     }
 
     private fun initRecyclers() {
@@ -452,7 +454,6 @@ class FragmentSlotsSpinning:FragmentViewBinder<FragmentSlotsSpinningBinding>() {
         (requireActivity() as MemberScreensActivity).hideUnusedUI()
         // This screen is locked to landscape.
         requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-        requireActivity().onBackPressedDispatcher.addCallback { requireActivity().supportFragmentManager.popBackStack() }
     }
 
 }

@@ -52,19 +52,20 @@ class FragmentSpinsHistory : FragmentViewBinder<FragmentSpinsHistoryBinding>() {
                 )
             }
         )
+
+        // A back press returns to the lobby selector, the same as the letsGoBack button.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            NavigatorAndRouter.navigationRouter.backTo(NavigatorAndRouter.lobbySelector())
+        }
     }
 
     /**
-     * Applied on every resume: landscape orientation, hidden activity UI, and a back press that
-     * returns to the lobby selector, the same as the letsGoBack button.
+     * Applied on every resume: landscape orientation and hidden activity UI.
      */
     override fun onResume() {
         super.onResume()
 
         (requireActivity() as MemberScreensActivity).hideUnusedUI()
         requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-        requireActivity().onBackPressedDispatcher.addCallback {
-            NavigatorAndRouter.navigationRouter.backTo(NavigatorAndRouter.lobbySelector())
-        }
     }
 }

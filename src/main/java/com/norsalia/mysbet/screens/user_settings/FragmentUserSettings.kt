@@ -99,6 +99,10 @@ class FragmentUserSettings : FragmentViewBinder<FragmentUserSettingsBinding>() {
             // Consuming DOWN keeps MOVE events coming to this listener.
             true
         }
+
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            NavigatorAndRouter.navigationRouter.backTo(NavigatorAndRouter.lobbySelector())
+        }
     }
 
     private fun setCheckbox() {
@@ -116,9 +120,5 @@ class FragmentUserSettings : FragmentViewBinder<FragmentUserSettingsBinding>() {
         (requireActivity() as MemberScreensActivity).hideUnusedUI()
 
         requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-
-        requireActivity().onBackPressedDispatcher.addCallback {
-            NavigatorAndRouter.navigationRouter.backTo(NavigatorAndRouter.lobbySelector())
-        }
     }
 }
