@@ -41,8 +41,8 @@ class MemberScreensActivity : AppCompatActivity() {
         setContentView(R.layout.member_screens_activity)
 
         // Cicerone holds this command until a navigator is attached in onResumeFragments, then
-        // applies it.
-        NavigatorAndRouter.navigationRouter.replaceScreen(NavigatorAndRouter.presentEntrance())
+        // applies it. A recreated activity gets its screens back from the fragment manager.
+        if (savedInstanceState == null) NavigatorAndRouter.navigationRouter.replaceScreen(NavigatorAndRouter.presentEntrance())
 
         musicalPlayer = MediaPlayer.create(this, R.raw.mysterious_dark_song)
 
@@ -115,5 +115,11 @@ class MemberScreensActivity : AppCompatActivity() {
         musicalPlayer.pause()
 
         super.onPause()
+    }
+
+    override fun onDestroy() {
+        musicalPlayer.release()
+
+        super.onDestroy()
     }
 }

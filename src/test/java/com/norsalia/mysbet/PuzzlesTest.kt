@@ -47,7 +47,7 @@ class PuzzlesTest : AppTest() {
     }
 
     @Test
-    fun `the puzzle screen shows only its puzzle with the pieces its progress reveals, and returns to the list`() {
+    fun `the puzzle screen shows only its puzzle with the pieces its progress reveals, also once recreated, and returns to the list`() {
         start(agreed = true)
         openList(45)
         click(list.puzzlePreview3)
@@ -58,6 +58,9 @@ class PuzzlesTest : AppTest() {
             listOf(puzzle.puzzle3piece1, puzzle.puzzle3piece2, puzzle.puzzle3piece3, puzzle.puzzle3piece4,
                    puzzle.puzzle3piece5, puzzle.puzzle3piece6, puzzle.puzzle3piece7, puzzle.puzzle3piece8)
                 .map { it.visibility == View.VISIBLE })
+        assertEquals("15/30", puzzle.puzzle3Counter.text.toString())
+        controller.recreate()
+        idle()
         assertEquals("15/30", puzzle.puzzle3Counter.text.toString())
 
         click(puzzle.letsGoBack)

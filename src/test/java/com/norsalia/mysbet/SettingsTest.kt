@@ -12,6 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
 class SettingsTest : AppTest() {
     private val stored get() = Paper.book().read<SettingsConfig>("SettingsConfig") ?: SettingsConfig()
@@ -60,7 +61,7 @@ class SettingsTest : AppTest() {
     }
 
     @Test
-    fun `the music starts looping with the lobby, pauses with the app and resumes at the stored volume`() {
+    fun `the music starts looping with the lobby, pauses with the app, resumes at the stored volume and is released with it`() {
         start()
         assertFalse(music.isPlaying)
 
@@ -75,5 +76,8 @@ class SettingsTest : AppTest() {
         controller.resume()
         assertTrue(music.isPlaying)
         assertEquals(0.4f, shadowOf(music).rightVolume, 0.0001f)
+
+        controller.pause().stop().destroy()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).state)
     }
 }

@@ -4,6 +4,7 @@ import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
+import androidx.core.os.bundleOf
 import com.norsalia.mysbet.FragmentViewBinder
 import com.norsalia.mysbet.MemberScreensActivity
 import com.norsalia.mysbet.NavigatorAndRouter
@@ -13,10 +14,15 @@ import com.norsalia.mysbet.databinding.FragmentPuzzleCheckerBinding
  * Shows one of six puzzles with its pieces revealed by progress; puzzle is expected in 1..6 and
  * progress is a non-negative count.
  */
-class FragmentPuzzleChecker(
-    private val puzzle : Int,
-    private val progress : Int
-) : FragmentViewBinder<FragmentPuzzleCheckerBinding>() {
+class FragmentPuzzleChecker() : FragmentViewBinder<FragmentPuzzleCheckerBinding>() {
+
+    // Kept in the arguments, so the fragment that the system recreates shows the same puzzle.
+    constructor(puzzle: Int, progress: Int) : this() {
+        arguments = bundleOf("puzzle" to puzzle, "progress" to progress)
+    }
+
+    private val puzzle get() = requireArguments().getInt("puzzle")
+    private val progress get() = requireArguments().getInt("progress")
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
