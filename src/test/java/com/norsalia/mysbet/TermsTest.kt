@@ -20,6 +20,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -56,12 +57,16 @@ class TermsTest : AppTest() {
     }
 
     @Test
-    fun `a link opens in the page, Back goes back in it, and declining closes the app`() {
+    fun `a link opens in the page or, with no app for it, is ignored, Back goes back in the page, and declining closes the app`() {
         start()
         shadowOf(webView).pushEntryToHistory("https://docs-portal.example")
         @Suppress("DEPRECATION")
         webView.webViewClient.shouldOverrideUrlLoading(webView, "https://docs-portal.example/more")
         assertEquals("https://docs-portal.example/more", shadowOf(webView).lastLoadedUrl)
+        // A link that no installed app opens leaves the page as it is.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        @Suppress("DEPRECATION")
+        assertTrue(webView.webViewClient.shouldOverrideUrlLoading(webView, "unhandled:page"))
         // The host's WebView keeps no history of its own: the test records the two visits.
         shadowOf(webView).pushEntryToHistory("https://docs-portal.example/more")
         back()

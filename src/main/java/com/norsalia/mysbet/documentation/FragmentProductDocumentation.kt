@@ -1,6 +1,7 @@
 package com.norsalia.mysbet.documentation
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.net.Uri
@@ -191,7 +192,10 @@ class FragmentProductDocumentation :
             if (startsWith("http")) {
                 view?.loadUrl(this)
             } else {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(this)))
+                // A scheme that no installed app handles leaves the page as it is.
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(this)))
+                } catch (e: ActivityNotFoundException) { }
             }
             true
         } ?: true

@@ -13,8 +13,7 @@ import kotlinx.coroutines.launch
 class ProductDocumentationViewModel : ViewModel() {
 
     /**
-     * This scope is not viewModelScope, so clearing the ViewModel does not stop the loop; only
-     * stopLoading does.
+     * This scope is not viewModelScope: stopLoading, or clearing the ViewModel, stops the loop.
      */
     private val loadingScope = CoroutineScope(Dispatchers.Default)
 
@@ -43,5 +42,9 @@ class ProductDocumentationViewModel : ViewModel() {
     fun stopLoading() {
         // Cancelling the scope is final; the cycling cannot be restarted on this instance.
         loadingScope.cancel()
+    }
+
+    override fun onCleared() {
+        stopLoading()
     }
 }
