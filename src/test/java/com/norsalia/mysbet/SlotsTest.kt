@@ -1,10 +1,13 @@
 package com.norsalia.mysbet
 
 import android.view.View
+import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.ImageView
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.norsalia.mysbet.file_entities.PuzzlesCounter
 import com.norsalia.mysbet.file_entities.SettingsConfig
 import com.norsalia.mysbet.file_entities.SlotsConfig
+import com.norsalia.mysbet.screens.slots.FragmentSlotsSpinning
 import io.paperdb.Paper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,6 +34,40 @@ class SlotsTest : AppTest() {
         assertEquals(if (winnings > 0) 1 else 0, stored.candlesActive)
         assertEquals((900 + winnings).toString(), views.userSlotsBalance.text.toString())
         assertTrue(controls.all { it.isEnabled })
+    }
+
+    @Test
+    fun `a spin still ends, paying once, when the activity is recreated mid-spin or in the result pause`() {
+        start(agreed = true)
+        openSlots()
+        for (inPause in listOf(false, true)) {
+            val before = stored.balance
+            val winnings = spin {
+                if (inPause) {
+                    idle(1000)
+                    val reel5 = views.recyclerSlotsColumn5.layoutManager as LinearLayoutManager
+                    assertEquals(slots.viewModel.spinSlots5.value!!.size - 1, reel5.findLastVisibleItemPosition())
+                }
+                controller.recreate()
+                idle()
+                slots = screen as FragmentSlotsSpinning
+            }
+            assertEquals(before - 100 + winnings, stored.balance)
+            assertTrue(controls.all { it.isEnabled })
+        }
+    }
+
+    @Test
+    fun `reel 5 scrolled to its end without a spin pays nothing`() {
+        start(agreed = true)
+        openSlots()
+        // What a screen reader's scroll action does; touches can't scroll the reels.
+        repeat(40) {
+            views.recyclerSlotsColumn5.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null)
+            idle(300)
+        }
+        assertEquals(1000, stored.balance)
+        assertEquals(0, stored.candlesActive)
     }
 
     @Test

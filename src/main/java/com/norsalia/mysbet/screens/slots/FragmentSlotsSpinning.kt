@@ -13,6 +13,7 @@ import androidx.activity.addCallback
 import androidx.core.view.get
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
@@ -99,6 +100,7 @@ class FragmentSlotsSpinning:FragmentViewBinder<FragmentSlotsSpinningBinding>() {
                     // The bet is taken and saved before the reels move, so the stake is gone even
                     // if the screen is left mid-spin.
                     Paper.book().write("SlotsConfig",slotsConfig.apply { balance-= viewModel.bet })
+                    viewModel.isSpinPaid = false
                     viewModel.changeSpinningState(true)
 
                     // Each column scrolls to its last index, the end of the list the view model
@@ -170,10 +172,18 @@ class FragmentSlotsSpinning:FragmentViewBinder<FragmentSlotsSpinningBinding>() {
             notNullbinding.recyclerSlotsColumn5.scrollToPosition(0)
         }
 
-        // After the view is recreated mid-spin, resume scrolling towards the positions recorded in
-        // onPause.
+        // After the view is recreated mid-spin, the columns go back to the positions recorded in
+        // onPause and scroll on to their last items, which ends the spin. Posted, so that it comes
+        // after the observers above have jumped the columns back to the top.
         val isSpinning = viewModel.isSpinning.value!!
-        if (isSpinning) smoothScrollTo(viewModel.slot1Pos,viewModel.slot2Pos,viewModel.slot3Pos,viewModel.slot4Pos,viewModel.slot5Pos)
+        if (isSpinning) view.post {
+            notNullbinding.recyclerSlotsColumn1.scrollToPosition(viewModel.slot1Pos)
+            notNullbinding.recyclerSlotsColumn2.scrollToPosition(viewModel.slot2Pos)
+            notNullbinding.recyclerSlotsColumn3.scrollToPosition(viewModel.slot3Pos)
+            notNullbinding.recyclerSlotsColumn4.scrollToPosition(viewModel.slot4Pos)
+            notNullbinding.recyclerSlotsColumn5.scrollToPosition(viewModel.slot5Pos)
+            smoothScrollTo(viewModel.spinSlots1.value!!.size - 1,viewModel.spinSlots2.value!!.size - 1,viewModel.spinSlots3.value!!.size - 1,viewModel.spinSlots4.value!!.size - 1,viewModel.spinSlots5.value!!.size - 1)
+        }
 
         setListener()
 
@@ -229,7 +239,10 @@ class FragmentSlotsSpinning:FragmentViewBinder<FragmentSlotsSpinningBinding>() {
                 super.onScrollStateChanged(recyclerView, newState)
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
                 val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
-                if (lastVisibleItemPosition == viewModel.spinSlots5.value!!.size-1) lifecycleScope.launch {
+                // Pays once a spin, also when the view is recreated during the result pause, whose
+                // end then still comes from the view model.
+                if (lastVisibleItemPosition == viewModel.spinSlots5.value!!.size-1 && viewModel.isSpinning.value!! && !viewModel.isSpinPaid) viewModel.viewModelScope.launch {
+                    viewModel.isSpinPaid = true
                     checkUserWinnings()
                     // The result stays on screen for 2 seconds before the lists are refreshed and
                     // the controls re-enabled.
@@ -407,8 +420,9 @@ class FragmentSlotsSpinning:FragmentViewBinder<FragmentSlotsSpinningBinding>() {
                 super.onStop()
                 lifecycleScope.launch {
                     if (!(Paper.book().read("SettingsConfig",SettingsConfig()) ?: SettingsConfig()).soundEffects) return@launch
-                    val mp = MediaPlayer.create(requireContext(), R.raw.ding_slot_finish)
+                    // Created after the delay, so a screen closed meanwhile leaves no player behind.
                     delay(150)
+                    val mp = MediaPlayer.create(requireContext(), R.raw.ding_slot_finish)
                     mp.start()
                     // Each player is released when its sound ends.
                     mp.setOnCompletionListener {

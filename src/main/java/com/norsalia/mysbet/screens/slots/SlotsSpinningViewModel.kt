@@ -16,6 +16,9 @@ class SlotsSpinningViewModel : ViewModel() {
 
     var maxListSize = 100
 
+    /** Set once the running spin's result is paid, so that it pays only once. */
+    var isSpinPaid = false
+
     private val _isSpinning = MutableStateFlow(false)
     /**
      * StateFlow skips a value equal to the current one, so setting the same state again emits
