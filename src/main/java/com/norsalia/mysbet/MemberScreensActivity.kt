@@ -2,6 +2,7 @@ package com.norsalia.mysbet
 
 import android.media.MediaPlayer
 import android.os.Bundle
+import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
 
@@ -12,16 +13,9 @@ import com.norsalia.mysbet.screens.slots.FragmentSlotsSpinning
 import io.paperdb.Paper
 
 class MemberScreensActivity : AppCompatActivity() {
-    /** System UI visibility flags and music switch */
+    /** Music switch */
 
     companion object {
-        const val SYSTEM_FLAG_1 = 256
-        const val SYSTEM_FLAG_2 = 512
-        const val SYSTEM_FLAG_3 = 1024
-        const val SYSTEM_FLAG_4 = 2
-        const val SYSTEM_FLAG_5 = 4
-        const val SYSTEM_FLAG_6 = 4096
-
         var isMusicAvailable = false
     }
 
@@ -31,7 +25,7 @@ class MemberScreensActivity : AppCompatActivity() {
 
     /** Core navigation field */
 
-    private val navigatorImplement = AppNavigator(this, R.id.setContentFragment)
+    private val navigator = AppNavigator(this, R.id.setContentFragment)
 
     /** Standard life cycle methods */
 
@@ -55,12 +49,12 @@ class MemberScreensActivity : AppCompatActivity() {
 
         hideUnusedUI()
 
-        startMusicPLayer()
+        startMusicPlayer()
     }
 
     /** Additional user-defined methods */
 
-    fun startMusicPLayer() {
+    fun startMusicPlayer() {
         // The companion flag is shared by the whole process, so the music switch survives activity
         // recreation.
         if (isMusicAvailable) {
@@ -84,9 +78,9 @@ class MemberScreensActivity : AppCompatActivity() {
     }
     fun hideUnusedUI() {
         // Reapplied on every resume so the bars are hidden again after returning to the activity.
-        window.decorView.systemUiVisibility = (SYSTEM_FLAG_1 or SYSTEM_FLAG_2 or
-                                               SYSTEM_FLAG_3 or SYSTEM_FLAG_4 or
-                                               SYSTEM_FLAG_5 or SYSTEM_FLAG_6)
+        window.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or
+                                               View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or
+                                               View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY)
     }
 
     /** Standard life cycle methods */
@@ -96,7 +90,7 @@ class MemberScreensActivity : AppCompatActivity() {
 
         // Attached here rather than in onResume so fragment transactions run only after fragments
         // have resumed.
-        NavigatorAndRouter.navigationHolderGetter.setNavigator(navigatorImplement)
+        NavigatorAndRouter.navigatorHolder.setNavigator(navigator)
     }
 
     fun navigateToSlots() {
@@ -110,7 +104,7 @@ class MemberScreensActivity : AppCompatActivity() {
 
     override fun onPause() {
         // Detaching first makes router commands issued while paused wait for the next attach.
-        NavigatorAndRouter.navigationHolderGetter.removeNavigator()
+        NavigatorAndRouter.navigatorHolder.removeNavigator()
 
         musicalPlayer.pause()
 

@@ -20,15 +20,15 @@ import com.norsalia.mysbet.screens.user_settings.FragmentUserSettings
 object NavigatorAndRouter {
     /** Core fields */
 
-    private val navigationCore = Cicerone.create()
+    private val cicerone = Cicerone.create()
 
     /** Built-in core getters */
 
-    val navigationRouter: Router get() = navigationCore.router
+    val navigationRouter: Router get() = cicerone.router
     /**
      * The activity attaches its navigator here while resumed and detaches it on pause.
      */
-    val navigationHolderGetter: NavigatorHolder get() = navigationCore.getNavigatorHolder()
+    val navigatorHolder: NavigatorHolder get() = cicerone.getNavigatorHolder()
 
     /** External user-defined public methods/generator for getting screens to move to them */
 

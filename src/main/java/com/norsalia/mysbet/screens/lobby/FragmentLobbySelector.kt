@@ -39,7 +39,7 @@ class FragmentLobbySelector : FragmentViewBinder<FragmentLobbySelectorBinding>()
         if (!MemberScreensActivity.isMusicAvailable){
             (requireActivity() as MemberScreensActivity).apply {
                 MemberScreensActivity.isMusicAvailable = true
-                startMusicPLayer()
+                startMusicPlayer()
             }
         }
 
