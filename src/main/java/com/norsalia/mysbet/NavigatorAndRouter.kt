@@ -34,29 +34,29 @@ object NavigatorAndRouter {
 
     fun lobbySelector(): FragmentScreen {
         // Each screen builds a new fragment every time it is navigated to; nothing is reused.
-        return FragmentScreen(fragmentCreator = { return@FragmentScreen FragmentLobbySelector() })
+        return FragmentScreen(fragmentCreator = { FragmentLobbySelector() })
     }
-    fun puzzleChecker(puzzleType: Int, puzzleCounter: Int): FragmentScreen {
+    fun puzzleChecker(puzzle: Int, progress: Int): FragmentScreen {
         // The lambda captures puzzle and progress when the screen is built, so later changes to
         // the caller's values are not seen.
-        return FragmentScreen(fragmentCreator = { return@FragmentScreen FragmentPuzzleChecker(puzzleType, puzzleCounter) })
+        return FragmentScreen(fragmentCreator = { FragmentPuzzleChecker(puzzle, progress) })
     }
     fun puzzleList(): FragmentScreen {
-        return FragmentScreen(fragmentCreator = { return@FragmentScreen FragmentPuzzleList() })
+        return FragmentScreen(fragmentCreator = { FragmentPuzzleList() })
     }
     fun userSettings(): FragmentScreen {
-        return FragmentScreen(fragmentCreator = { return@FragmentScreen FragmentUserSettings() })
+        return FragmentScreen(fragmentCreator = { FragmentUserSettings() })
     }
     fun spinsHistory(): FragmentScreen {
-        return FragmentScreen(fragmentCreator = { return@FragmentScreen FragmentSpinsHistory() })
+        return FragmentScreen(fragmentCreator = { FragmentSpinsHistory() })
     }
     fun moreGameInfo(): FragmentScreen {
-        return FragmentScreen(fragmentCreator = { return@FragmentScreen FragmentMoreGameInfo() })
+        return FragmentScreen(fragmentCreator = { FragmentMoreGameInfo() })
     }
     fun productDocumentation(): FragmentScreen {
-        return FragmentScreen(fragmentCreator = { return@FragmentScreen FragmentProductDocumentation() })
+        return FragmentScreen(fragmentCreator = { FragmentProductDocumentation() })
     }
     fun presentEntrance(): FragmentScreen {
-        return FragmentScreen(fragmentCreator = { return@FragmentScreen FragmentPresentEntrance() })
+        return FragmentScreen(fragmentCreator = { FragmentPresentEntrance() })
     }
 }

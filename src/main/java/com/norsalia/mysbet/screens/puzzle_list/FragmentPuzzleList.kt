@@ -23,7 +23,7 @@ class FragmentPuzzleList : FragmentViewBinder<FragmentPuzzlesListBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getNotNullbinding().apply {
+        notNullbinding.apply {
             // Each lock is shown exactly while its preview is disabled, so the thresholds here and
             // below must stay in step. Puzzle 1 has no lock and is never disabled here.
             puzzleGreenLock2.isVisible = puzzleCounter < 10
@@ -40,8 +40,8 @@ class FragmentPuzzleList : FragmentViewBinder<FragmentPuzzlesListBinding>() {
             puzzlePreview1.setOnClickListener {
                 NavigatorAndRouter.navigationRouter.navigateTo(
                     NavigatorAndRouter.puzzleChecker(
-                        puzzleType = 1,
-                        puzzleCounter = if (puzzleCounter > 10) 10 else puzzleCounter
+                        puzzle = 1,
+                        progress = if (puzzleCounter > 10) 10 else puzzleCounter
                     )
                 )
             }
@@ -52,32 +52,32 @@ class FragmentPuzzleList : FragmentViewBinder<FragmentPuzzlesListBinding>() {
                 // puzzle 3.
                 NavigatorAndRouter.navigationRouter.navigateTo(
                     NavigatorAndRouter.puzzleChecker(
-                        puzzleType = 2,
-                        puzzleCounter = if (puzzleCounter > 30) 20 else (puzzleCounter - 10)
+                        puzzle = 2,
+                        progress = if (puzzleCounter > 30) 20 else (puzzleCounter - 10)
                     )
                 )
             }
             puzzlePreview3.setOnClickListener {
                 NavigatorAndRouter.navigationRouter.navigateTo(
                     NavigatorAndRouter.puzzleChecker(
-                        puzzleType = 3,
-                        puzzleCounter = if (puzzleCounter > 60) 30 else (puzzleCounter - 30)
+                        puzzle = 3,
+                        progress = if (puzzleCounter > 60) 30 else (puzzleCounter - 30)
                     )
                 )
             }
             puzzlePreview4.setOnClickListener {
                 NavigatorAndRouter.navigationRouter.navigateTo(
                     NavigatorAndRouter.puzzleChecker(
-                        puzzleType = 4,
-                        puzzleCounter = if (puzzleCounter > 100) 40 else (puzzleCounter - 60)
+                        puzzle = 4,
+                        progress = if (puzzleCounter > 100) 40 else (puzzleCounter - 60)
                     )
                 )
             }
             puzzlePreview5.setOnClickListener {
                 NavigatorAndRouter.navigationRouter.navigateTo(
                     NavigatorAndRouter.puzzleChecker(
-                        puzzleType = 5,
-                        puzzleCounter = if (puzzleCounter > 150) 50 else (puzzleCounter - 100)
+                        puzzle = 5,
+                        progress = if (puzzleCounter > 150) 50 else (puzzleCounter - 100)
                     )
                 )
             }
@@ -85,8 +85,8 @@ class FragmentPuzzleList : FragmentViewBinder<FragmentPuzzlesListBinding>() {
             puzzlePreview6.setOnClickListener {
                 NavigatorAndRouter.navigationRouter.navigateTo(
                     NavigatorAndRouter.puzzleChecker(
-                        puzzleType = 6,
-                        puzzleCounter = if (puzzleCounter > 210) 60 else (puzzleCounter - 150)
+                        puzzle = 6,
+                        progress = if (puzzleCounter > 210) 60 else (puzzleCounter - 150)
                     )
                 )
             }
