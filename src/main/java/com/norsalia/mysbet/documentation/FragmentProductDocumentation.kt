@@ -41,7 +41,7 @@ class FragmentProductDocumentation :
     FragmentViewBinder<FragmentProductDocumentationBinding>() {
 
     private var filesLauncherCallback: ValueCallback<Array<Uri>>? = null
-    private lateinit var filesLauncherIntent: ActivityResultLauncher<Intent>
+    private lateinit var filesLauncher: ActivityResultLauncher<Intent>
 
     private val viewModel: ProductDocumentationViewModel by viewModels()
 
@@ -49,7 +49,7 @@ class FragmentProductDocumentation :
         super.onCreate(savedInstanceState)
         requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
         (requireActivity() as MemberScreensActivity).showUiElements()
-        filesLauncherIntent =
+        filesLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
                 checkActivityResult(result.resultCode, result.data)
             }
@@ -73,7 +73,6 @@ class FragmentProductDocumentation :
         }
     }
 
-    @JavascriptInterface
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         nullableBinding?.documentationDisplayView?.settings?.apply {
@@ -98,7 +97,7 @@ class FragmentProductDocumentation :
 
         Log.e("CookieManager", getString(R.string.click_button_js))
         nullableBinding?.documentationDisplayView?.apply {
-            webViewClient = ClientServerWeb()
+            webViewClient = DocumentationWebViewClient()
             webChromeClient = DocumentationWebChromeClient()
         }
         nullableBinding?.documentationDisplayView?.addJavascriptInterface(
@@ -167,7 +166,7 @@ class FragmentProductDocumentation :
         }
     }
 
-    inner class ClientServerWeb : WebViewClient() {
+    inner class DocumentationWebViewClient : WebViewClient() {
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
             nullableBinding?.documentationDisplayView?.visibility = View.VISIBLE
@@ -219,10 +218,10 @@ class FragmentProductDocumentation :
             fileChooserParams: FileChooserParams?
         ): Boolean {
             filesLauncherCallback = filePathCallback
-            val i = Intent(Intent.ACTION_GET_CONTENT)
-            i.type = "*/*"
-            i.addCategory(Intent.CATEGORY_OPENABLE)
-            filesLauncherIntent.launch(i)
+            val intent = Intent(Intent.ACTION_GET_CONTENT)
+            intent.type = "*/*"
+            intent.addCategory(Intent.CATEGORY_OPENABLE)
+            filesLauncher.launch(intent)
             return true
         }
 
