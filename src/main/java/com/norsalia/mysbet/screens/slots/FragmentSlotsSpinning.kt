@@ -43,9 +43,7 @@ import kotlinx.coroutines.launch
  */
 class FragmentSlotsSpinning:FragmentViewBinder<FragmentSlotsSpinningBinding>() {
 
-    private val viewModelDelegate = viewModels<SlotsSpinningViewModel>()
-    internal val viewModel
-        get() = viewModelDelegate.value
+    internal val viewModel: SlotsSpinningViewModel by viewModels()
     /**
      * Every access reads the stored config again, so an apply on it changes only that read; each
      * change is written back under the same key.
@@ -175,8 +173,7 @@ class FragmentSlotsSpinning:FragmentViewBinder<FragmentSlotsSpinningBinding>() {
         // After the view is recreated mid-spin, the columns go back to the positions recorded in
         // onPause and scroll on to their last items, which ends the spin. Posted, so that it comes
         // after the observers above have jumped the columns back to the top.
-        val isSpinning = viewModel.isSpinning.value!!
-        if (isSpinning) view.post {
+        if (viewModel.isSpinning.value!!) view.post {
             notNullbinding.recyclerSlotsColumn1.scrollToPosition(viewModel.slot1Pos)
             notNullbinding.recyclerSlotsColumn2.scrollToPosition(viewModel.slot2Pos)
             notNullbinding.recyclerSlotsColumn3.scrollToPosition(viewModel.slot3Pos)
@@ -264,33 +261,33 @@ class FragmentSlotsSpinning:FragmentViewBinder<FragmentSlotsSpinningBinding>() {
 
             // Each column stops on its own last item and the columns differ in length, so each
             // column's payline symbol is its own item at size-2.
-            val spinSlotsElementsInLine: List<Int> = arrayOf(
+            val spinSlotsElementsInLine = listOf(
                 spinSlots1[spinSlots1.size-2],
                 spinSlots2[spinSlots2.size-2],
                 spinSlots3[spinSlots3.size-2],
                 spinSlots4[spinSlots4.size-2],
                 spinSlots5[spinSlots5.size-2]
-            ).toList()
+            )
 
             // The centre of each last-three window is also the item at size-2.
-            val threeElementsInLine   = arrayOf(
+            val threeElementsInLine = listOf(
                 spinSlots1.takeLast(3),
                 spinSlots2.takeLast(3),
                 spinSlots3.takeLast(3),
                 spinSlots4.takeLast(3),
                 spinSlots5.takeLast(3)
-            ).toList()
+            )
 
             // center symbol of each column -> indices of the columns showing it
-            val line5Lines = LinkedHashMap<Int, MutableList<Int>>()
+            val columnsByCentre = LinkedHashMap<Int, MutableList<Int>>()
             // Groups column indices by centre symbol, e.g. centres A,B,A,C,B give A→[0,2],
             // B→[1,4], C→[3].
-            threeElementsInLine.forEachIndexed { index, subtract ->
-                val subtractCenter = subtract[subtract.size / 2]
-                if (line5Lines.containsKey(subtractCenter)) {
-                    line5Lines[subtractCenter]!!.add(index)
+            threeElementsInLine.forEachIndexed { index, lastThree ->
+                val centre = lastThree[lastThree.size / 2]
+                if (columnsByCentre.containsKey(centre)) {
+                    columnsByCentre[centre]!!.add(index)
                 } else {
-                    line5Lines[subtractCenter] = mutableListOf(index)
+                    columnsByCentre[centre] = mutableListOf(index)
                 }
             }
 
@@ -301,7 +298,7 @@ class FragmentSlotsSpinning:FragmentViewBinder<FragmentSlotsSpinningBinding>() {
             }
 
             // Every column whose centre symbol appears in at least one other column blinks.
-            line5Lines.forEach {
+            columnsByCentre.forEach {
                 if (it.value.size>1)  it.value.forEach { value-> when(value) {
                     // Index 2 is the third attached child view of the column, not an adapter
                     // position.

@@ -41,15 +41,15 @@ class SlotsSpinningViewModel : ViewModel() {
     var bet = 100
 
     fun updateLists() {
-        for (shelterS in 1..5) {
-            val listForUpdate = when (shelterS) {
+        for (column in 1..5) {
+            val listForUpdate = when (column) {
                 1 -> _spinSlots1.value
                 2 -> _spinSlots2.value
                 3 -> _spinSlots3.value
                 4 -> _spinSlots4.value
                 else -> _spinSlots5.value
             }.takeLast(3)
-            when (shelterS) {
+            when (column) {
                 1 -> _spinSlots1.update {
                     listForUpdate + generateForList(1)
                 }
