@@ -15,9 +15,9 @@ class SlotsSpinningAdapter: RecyclerView.Adapter<SlotsSpinningViewHolder>() {
     /** Adapter overrides */
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SlotsSpinningViewHolder {
-        val binderView = LayoutSlotElementBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = LayoutSlotElementBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
-        return SlotsSpinningViewHolder(binderView)
+        return SlotsSpinningViewHolder(binding)
     }
 
     override fun getItemCount(): Int {

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.norsalia.mysbet.R
 import com.norsalia.mysbet.databinding.LayoutSlotElementBinding
 
-class SlotsSpinningViewHolder(private val binderView: LayoutSlotElementBinding): RecyclerView.ViewHolder(binderView.root) {
+class SlotsSpinningViewHolder(private val binding: LayoutSlotElementBinding): RecyclerView.ViewHolder(binding.root) {
     fun bindView(elementIndex: Int) {
         // Indices 1 to 4 get their own images; any other value, including 0 or anything above 4,
         // shows image 5.
@@ -17,6 +17,6 @@ class SlotsSpinningViewHolder(private val binderView: LayoutSlotElementBinding):
             else -> R.drawable.image_element_visual_5
         }
 
-        binderView.elementImage.setImageResource(imageResource)
+        binding.elementImage.setImageResource(imageResource)
     }
 }

@@ -16,9 +16,9 @@ class SpinsHistoryAdapter: RecyclerView.Adapter<SpinsHistoryViewHolder>() {
     /** Adapter overrides */
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SpinsHistoryViewHolder {
-        val binderView = LayoutSpinHistoryElementBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = LayoutSpinHistoryElementBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
-        return SpinsHistoryViewHolder(binderView)
+        return SpinsHistoryViewHolder(binding)
     }
 
     override fun getItemCount(): Int {

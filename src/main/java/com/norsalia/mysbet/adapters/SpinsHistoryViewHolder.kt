@@ -5,11 +5,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.norsalia.mysbet.databinding.LayoutSpinHistoryElementBinding
 import com.norsalia.mysbet.screens.spins_history.SpinHistoryElement
 
-class SpinsHistoryViewHolder(private val binderView: LayoutSpinHistoryElementBinding): RecyclerView.ViewHolder(binderView.root) {
+class SpinsHistoryViewHolder(private val binding: LayoutSpinHistoryElementBinding): RecyclerView.ViewHolder(binding.root) {
     fun bindView(element: SpinHistoryElement) {
         // Nickname "Ace" with winnings 120 shows "Ace: 120".
-        binderView.winningsValue.text = element.nickName + ": " + element.winnings
+        binding.winningsValue.text = element.nickName + ": " + element.winnings
 
-        binderView.timeAndDate.text = element.spinDateTime
+        binding.timeAndDate.text = element.spinDateTime
     }
 }
